@@ -14,10 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.h.b.d.a.e_2;
-import c.h.b.d.a.g_2;
 import c.o.a.a.c_2;
 
 import com.facebook.ads.AdSize;
@@ -32,11 +30,11 @@ import com.miterix.statusforall.model.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b_2;
-import k.d_2;
-import k.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class CategoryActivity extends l_2 {
+public class CategoryActivity extends AppCompatActivity {
 
     public ImageView imageView_empty_category;
     public SwipeRefreshLayout swipe_refreshl_image_category;
@@ -92,7 +90,7 @@ public class CategoryActivity extends l_2 {
         recycler_view_image_category = (RecyclerView) findViewById(R.id.recycler_view_image_category);
 
         recycler_view_image_category.setHasFixedSize(true);
-        linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         c_2.b_2 peekBuilder = new c_2.b_2(this);
         peekBuilder.c = recycler_view_image_category;
@@ -104,14 +102,14 @@ public class CategoryActivity extends l_2 {
         statusAdapter = new StatusAdapter(statusList, null, this, peekAndPop, null, fillvideoList, id, title, image, "category");
         recycler_view_image_category.setAdapter(statusAdapter);
         recycler_view_image_category.setLayoutManager(linearLayoutManager);
-        recycler_view_image_category.addOnScrollListener(new RecyclerView.t() {
+        recycler_view_image_category.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0) {
 
-                    visibleItemCount = linearLayoutManager.y();
-                    totalItemCount = linearLayoutManager.I();
-                    pastVisiblesItems = linearLayoutManager.j1();
+                    visibleItemCount = linearLayoutManager.getChildCount();
+                    totalItemCount = linearLayoutManager.getItemCount();
+                    pastVisiblesItems = linearLayoutManager.findFirstVisibleItemPosition();
                     if (loading) {
                         if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
                             // Cleared before the request so later scroll events cannot start a
@@ -139,9 +137,9 @@ public class CategoryActivity extends l_2 {
     }
 
     public void initAction() {
-        swipe_refreshl_image_category.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        swipe_refreshl_image_category.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 // Both lists and the counters are reset and the adapter notified before reloading,
                 // so no stale rows remain. type_ads is not reset, so the BOTH alternation carries
                 // on across refreshes.
@@ -162,27 +160,27 @@ public class CategoryActivity extends l_2 {
      */
     public void loadFullscreen() {
         swipe_refreshl_image_category.setRefreshing(true);
-        apiRest service = apiClient.getClient().b(apiRest.class);
-        b_2<List<Status>> call = service.fullscreenByCategory(
+        apiRest service = apiClient.getClient().create(apiRest.class);
+        Call<List<Status>> call = service.fullscreenByCategory(
                 page,
                 prefManager.getString("ORDER_DEFAULT_STATUS"),
                 language, id);
-        call.R(new d_2<List<Status>>() {
+        call.enqueue(new Callback<List<Status>>() {
             @Override
-            public void a(b_2<List<Status>> call, n<List<Status>> response) {
+            public void onResponse(Call<List<Status>> call, Response<List<Status>> response) {
                 // fillvideoList is replaced only by a non-empty response. Otherwise it keeps what
                 // it held; a refresh has already cleared it.
-                if (response.b() && response.b.size() != 0) {
+                if (response.isSuccessful() && response.body().size() != 0) {
                     fillvideoList.clear();
-                    for (int i = 0; i < response.b.size(); ++i) {
-                        fillvideoList.add(response.b.get(i).setViewType(1));
+                    for (int i = 0; i < response.body().size(); ++i) {
+                        fillvideoList.add(response.body().get(i).setViewType(1));
                     }
                 }
                 loadStatus();
             }
 
             @Override
-            public void b(b_2<List<Status>> call, Throwable t) {
+            public void onFailure(Call<List<Status>> call, Throwable t) {
                 loadStatus();
             }
         });
@@ -190,17 +188,17 @@ public class CategoryActivity extends l_2 {
 
     public void loadNextStatus() {
         relative_layout_load_more.setVisibility(View.VISIBLE);
-        apiRest service = apiClient.getClient().b(apiRest.class);
-        b_2<List<Status>> call = service.imageByCategory(page, prefManager.getString("ORDER_DEFAULT_STATUS"), language, id);
-        call.R(new d_2<List<Status>>() {
+        apiRest service = apiClient.getClient().create(apiRest.class);
+        Call<List<Status>> call = service.imageByCategory(page, prefManager.getString("ORDER_DEFAULT_STATUS"), language, id);
+        call.enqueue(new Callback<List<Status>>() {
             @Override
-            public void a(b_2<List<Status>> call, n<List<Status>> response) {
+            public void onResponse(Call<List<Status>> call, Response<List<Status>> response) {
                 apiClient.FormatData(CategoryActivity.this, response);
 
-                if (response.b()) {
-                    if (response.b.size() != 0) {
-                        for (int i = 0; i < response.b.size(); ++i) {
-                            statusList.add(response.b.get(i));
+                if (response.isSuccessful()) {
+                    if (response.body().size() != 0) {
+                        for (int i = 0; i < response.body().size(); ++i) {
+                            statusList.add(response.body().get(i));
 
                             // item counts statuses across pages and is reset only on refresh, so
                             // spacing continues over page boundaries. With a spacing of 8 and
@@ -241,18 +239,18 @@ public class CategoryActivity extends l_2 {
             }
 
             @Override
-            public void b(b_2<List<Status>> call, Throwable t) {
+            public void onFailure(Call<List<Status>> call, Throwable t) {
                 relative_layout_load_more.setVisibility(View.GONE);
             }
         });
     }
 
     public void loadStatus() {
-        apiRest service = apiClient.getClient().b(apiRest.class);
-        b_2<List<Status>> call = service.imageByCategory(page, prefManager.getString("ORDER_DEFAULT_STATUS"), language, id);
-        call.R(new d_2<List<Status>>() {
+        apiRest service = apiClient.getClient().create(apiRest.class);
+        Call<List<Status>> call = service.imageByCategory(page, prefManager.getString("ORDER_DEFAULT_STATUS"), language, id);
+        call.enqueue(new Callback<List<Status>>() {
             @Override
-            public void a(b_2<List<Status>> call, n<List<Status>> response) {
+            public void onResponse(Call<List<Status>> call, Response<List<Status>> response) {
                 swipe_refreshl_image_category.setRefreshing(false);
                 apiClient.FormatData(CategoryActivity.this, response);
                 // Runs before this page's items are appended and only when fillvideoList is
@@ -262,10 +260,10 @@ public class CategoryActivity extends l_2 {
                     statusAdapter.notifyDataSetChanged();
                 }
 
-                if (response.b()) {
-                    if (response.b.size() != 0) {
-                        for (int i = 0; i < response.b.size(); ++i) {
-                            statusList.add(response.b.get(i));
+                if (response.isSuccessful()) {
+                    if (response.body().size() != 0) {
+                        for (int i = 0; i < response.body().size(); ++i) {
+                            statusList.add(response.body().get(i));
                             // Same slot rule as in loadNextStatus; item and type_ads are shared
                             // between both loaders.
                             if (native_ads_enabled) {
@@ -314,7 +312,7 @@ public class CategoryActivity extends l_2 {
             }
 
             @Override
-            public void b(b_2<List<Status>> call, Throwable t) {
+            public void onFailure(Call<List<Status>> call, Throwable t) {
                 imageView_empty_category.setVisibility(View.GONE);
                 recycler_view_image_category.setVisibility(View.GONE);
                 linear_layout_page_error.setVisibility(View.VISIBLE);
@@ -357,7 +355,7 @@ public class CategoryActivity extends l_2 {
 
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initView();
         loadFullscreen();
         showAdsBanner();
@@ -387,19 +385,19 @@ public class CategoryActivity extends l_2 {
     public void showAdmobBanner() {
         PrefManager prf = new PrefManager(getApplicationContext());
         LinearLayout adview = (LinearLayout) findViewById(R.id.adView);
-        final g_2 adView = new g_2(this);
-        adView.setAdSize(e_2.l);
+        final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         adView.setAdUnitId(prf.getString("ADMIN_BANNER_ADMOB_ID"));
 
         // Create an ad request.
-        c.h.b.d.a.d_2 adRequest = new c.h.b.d.a.d_2.a_2().b();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adview.addView(adView);
-        adView.setAdListener(new c.h.b.d.a.b_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
