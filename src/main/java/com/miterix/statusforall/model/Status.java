@@ -1,12 +1,10 @@
 package com.miterix.statusforall.model;
 
-import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class Status {
 
     @SerializedName("title")
-    @Expose
     private String title;
 
     // 0 as a status comes from the server; the list sets other types for its own rows.
