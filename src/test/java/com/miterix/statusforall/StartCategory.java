@@ -32,7 +32,7 @@ public class StartCategory {
     public void start() {
         List<String> settings = new ArrayList<>();
         for (String key : SETTINGS) {
-            String value = System.getProperty(key, key.equals("ADMIN_NATIVE_TYPE") || key.equals("ADMIN_BANNER_TYPE") ? "FALSE" : null);
+            String value = System.getProperty(key);
             if (value != null) {
                 settings.add(key);
                 settings.add(value);
