@@ -69,6 +69,7 @@ public class CategoryActivityTest {
         CategoryActivity unreachable = open("http://127.0.0.1:1/api/", 1, "Love", null);
         assertTrue(shown(unreachable.linear_layout_page_error));
         assertFalse(shown(unreachable.recycler_view_image_category) || shown(unreachable.imageView_empty_category));
+        assertFalse(unreachable.swipe_refreshl_image_category.isRefreshing());
     }
 
     @Test

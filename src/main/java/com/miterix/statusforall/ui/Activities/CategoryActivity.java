@@ -234,8 +234,8 @@ public class CategoryActivity extends AppCompatActivity {
                         page = page + 1;
                         loading = true;
                     }
-                    relative_layout_load_more.setVisibility(View.GONE);
                 }
+                relative_layout_load_more.setVisibility(View.GONE);
             }
 
             @Override
@@ -313,6 +313,7 @@ public class CategoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<Status>> call, Throwable t) {
+                swipe_refreshl_image_category.setRefreshing(false);
                 imageView_empty_category.setVisibility(View.GONE);
                 recycler_view_image_category.setVisibility(View.GONE);
                 linear_layout_page_error.setVisibility(View.VISIBLE);
