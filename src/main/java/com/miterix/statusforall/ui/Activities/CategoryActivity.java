@@ -74,7 +74,7 @@ public class CategoryActivity extends AppCompatActivity {
         // actually insert an entry. Otherwise the spacing stays at 8.
         if (!prf.getString("ADMIN_NATIVE_TYPE").equals("FALSE")) {
             native_ads_enabled = true;
-            lines_beetween_ads = c.a.b.a.a_2.O(prf, "ADMIN_NATIVE_LINES");
+            lines_beetween_ads = Integer.parseInt(prf.getString("ADMIN_NATIVE_LINES"));
         }
 
         // Checked after the native type so a subscription always wins over the admin setting.
@@ -210,17 +210,17 @@ public class CategoryActivity extends AppCompatActivity {
                                 if (item == lines_beetween_ads) {
                                     item = 0;
                                     if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("ADMOB")) {
-                                        statusList.add(c.a.b.a.a_2.N(11));
+                                        statusList.add(new Status().setViewType(11));
                                     } else {
                                         if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("FACEBOOK")) {
-                                            statusList.add(c.a.b.a.a_2.N(6));
+                                            statusList.add(new Status().setViewType(6));
                                         } else if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("BOTH")) {
                                             // type_ads alternates between 11 and 6 on each slot.
                                             if (type_ads == 0) {
-                                                c.a.b.a.a_2.A(11, statusList);
+                                                statusList.add(new Status().setViewType(11));
                                                 type_ads = 1;
                                             } else if (type_ads == 1) {
-                                                c.a.b.a.a_2.A(6, statusList);
+                                                statusList.add(new Status().setViewType(6));
                                                 type_ads = 0;
                                             }
                                         }
@@ -256,7 +256,7 @@ public class CategoryActivity extends AppCompatActivity {
                 // Runs before this page's items are appended and only when fillvideoList is
                 // non-empty.
                 if (fillvideoList.size() > 0) {
-                    c.a.b.a.a_2.A(10, statusList);
+                    statusList.add(new Status().setViewType(10));
                     statusAdapter.notifyDataSetChanged();
                 }
 
@@ -271,16 +271,16 @@ public class CategoryActivity extends AppCompatActivity {
                                 if (item == lines_beetween_ads) {
                                     item = 0;
                                     if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("ADMOB")) {
-                                        statusList.add(c.a.b.a.a_2.N(11));
+                                        statusList.add(new Status().setViewType(11));
                                     } else {
                                         if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("FACEBOOK")) {
-                                            statusList.add(c.a.b.a.a_2.N(6));
+                                            statusList.add(new Status().setViewType(6));
                                         } else if (prefManager.getString("ADMIN_NATIVE_TYPE").equals("BOTH")) {
                                             if (type_ads == 0) {
-                                                c.a.b.a.a_2.A(11, statusList);
+                                                statusList.add(new Status().setViewType(11));
                                                 type_ads = 1;
                                             } else if (type_ads == 1) {
-                                                c.a.b.a.a_2.A(6, statusList);
+                                                statusList.add(new Status().setViewType(6));
                                                 type_ads = 0;
                                             }
                                         }
