@@ -4,7 +4,7 @@
  * activity, and it is hidden again when the press is let go or the peek is tapped. It holds only
  * the members that CategoryActivity and StatusAdapter call.
  */
-package c.o.a.a;
+package peekandpop;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -12,52 +12,52 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class c_2 {
+public class PeekAndPop {
 
     /** Told which entry is peeked at, to fill the peek view before it shows. */
-    public interface a_2 {
-        void a(View peekView, int position);
+    public interface OnPeekListener {
+        void onPeek(View peekView, int position);
     }
 
-    public static class b_2 {
-        public final Activity a;
+    public static class Builder {
+        public final Activity activity;
         /** The peek layout. */
-        public int b;
+        public int peekLayout;
         /** The view group whose views are registered. */
-        public ViewGroup c;
+        public ViewGroup parentViewGroup;
 
-        public b_2(Activity activity) {
-            a = activity;
+        public Builder(Activity activity) {
+            this.activity = activity;
         }
 
-        public c_2 a() {
-            return new c_2(this);
+        public PeekAndPop build() {
+            return new PeekAndPop(this);
         }
     }
 
-    private final ViewGroup a;
-    private final View b;
-    private final ViewGroup c;
-    private a_2 d;
+    private final ViewGroup content;
+    private final View peekView;
+    private final ViewGroup parentViewGroup;
+    private OnPeekListener onPeekListener;
 
-    private c_2(b_2 builder) {
-        a = builder.a.findViewById(android.R.id.content);
-        b = LayoutInflater.from(builder.a).inflate(builder.b, a, false);
-        c = builder.c;
-        b.setOnClickListener(new View.OnClickListener() {
+    private PeekAndPop(Builder builder) {
+        content = builder.activity.findViewById(android.R.id.content);
+        peekView = LayoutInflater.from(builder.activity).inflate(builder.peekLayout, content, false);
+        parentViewGroup = builder.parentViewGroup;
+        peekView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g();
+                pop();
             }
         });
     }
 
     /** Registers view: a long press on it peeks at the entry at position until the press ends. */
-    public void d(View view, final int position) {
+    public void addLongClickView(View view, final int position) {
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                f(position);
+                peek(position);
                 return true;
             }
         });
@@ -66,31 +66,31 @@ public class c_2 {
             public boolean onTouch(View v, MotionEvent event) {
                 int action = event.getActionMasked();
                 if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                    g();
+                    pop();
                 }
                 return false;
             }
         });
     }
 
-    public void e(a_2 listener) {
-        d = listener;
+    public void setOnPeekListener(OnPeekListener listener) {
+        onPeekListener = listener;
     }
 
-    private void f(int position) {
-        if (d != null) {
-            d.a(b, position);
+    private void peek(int position) {
+        if (onPeekListener != null) {
+            onPeekListener.onPeek(peekView, position);
         }
-        if (b.getParent() == null) {
-            a.addView(b);
+        if (peekView.getParent() == null) {
+            content.addView(peekView);
         }
         // Keeps the list from scrolling while the finger rests on the peeked view.
-        c.requestDisallowInterceptTouchEvent(true);
+        parentViewGroup.requestDisallowInterceptTouchEvent(true);
     }
 
-    private void g() {
-        if (b.getParent() != null) {
-            a.removeView(b);
+    private void pop() {
+        if (peekView.getParent() != null) {
+            content.removeView(peekView);
         }
     }
 }

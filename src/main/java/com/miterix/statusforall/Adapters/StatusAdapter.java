@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.o.a.a.c_2;
+import peekandpop.PeekAndPop;
 
 import com.miterix.statusforall.R;
 import com.miterix.statusforall.model.Status;
@@ -21,18 +21,18 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final List<Status> statusList;
     private final List<Status> fullscreenList;
     private final Activity activity;
-    private final c_2 peekAndPop;
+    private final PeekAndPop peekAndPop;
 
-    public StatusAdapter(List<Status> statusList, Object categoryList, Activity activity, c_2 peekAndPop,
+    public StatusAdapter(List<Status> statusList, Object categoryList, Activity activity, PeekAndPop peekAndPop,
                          Object languageList, List<Status> fullscreenList, int id, String title, String image,
                          String from) {
         this.statusList = statusList;
         this.fullscreenList = fullscreenList;
         this.activity = activity;
         this.peekAndPop = peekAndPop;
-        peekAndPop.e(new c_2.a_2() {
+        peekAndPop.setOnPeekListener(new PeekAndPop.OnPeekListener() {
             @Override
-            public void a(View peekView, int position) {
+            public void onPeek(View peekView, int position) {
                 TextView title = peekView.findViewById(R.id.text_view_peek_title);
                 title.setText(StatusAdapter.this.statusList.get(position).getTitle());
             }
@@ -67,7 +67,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof StatusHolder) {
             ((StatusHolder) holder).title.setText(statusList.get(position).getTitle());
-            peekAndPop.d(holder.itemView, position);
+            peekAndPop.addLongClickView(holder.itemView, position);
         } else if (holder instanceof FullscreenHolder) {
             LinearLayout strip = ((FullscreenHolder) holder).strip;
             strip.removeAllViews();

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.o.a.a.c_2;
+import peekandpop.PeekAndPop;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -55,7 +55,7 @@ public class CategoryActivity extends AppCompatActivity {
     public Boolean loaded = false;
     public PrefManager prefManager;
 
-    public c_2 peekAndPop;
+    public PeekAndPop peekAndPop;
 
     public List<Status> statusList = new ArrayList<>();
     public List<Status> fillvideoList = new ArrayList<>();
@@ -92,10 +92,10 @@ public class CategoryActivity extends AppCompatActivity {
         recycler_view_image_category.setHasFixedSize(true);
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-        c_2.b_2 peekBuilder = new c_2.b_2(this);
-        peekBuilder.c = recycler_view_image_category;
-        peekBuilder.b = R.layout.dialog_view;
-        peekAndPop = peekBuilder.a();
+        PeekAndPop.Builder peekBuilder = new PeekAndPop.Builder(this);
+        peekBuilder.parentViewGroup = recycler_view_image_category;
+        peekBuilder.peekLayout = R.layout.dialog_view;
+        peekAndPop = peekBuilder.build();
 
         // The adapter gets id, title and image as they stand now, so onCreate must read the extras
         // before calling initView.
