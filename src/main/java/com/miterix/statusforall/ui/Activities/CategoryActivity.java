@@ -82,12 +82,12 @@ public class CategoryActivity extends AppCompatActivity {
             native_ads_enabled = false;
         }
 
-        imageView_empty_category = (ImageView) findViewById(R.id.imageView_empty_category);
-        relative_layout_load_more = (RelativeLayout) findViewById(R.id.relative_layout_load_more);
-        button_try_again = (Button) findViewById(R.id.button_try_again);
-        swipe_refreshl_image_category = (SwipeRefreshLayout) findViewById(R.id.swipe_refreshl_image_category);
-        linear_layout_page_error = (LinearLayout) findViewById(R.id.linear_layout_page_error);
-        recycler_view_image_category = (RecyclerView) findViewById(R.id.recycler_view_image_category);
+        imageView_empty_category = findViewById(R.id.imageView_empty_category);
+        relative_layout_load_more = findViewById(R.id.relative_layout_load_more);
+        button_try_again = findViewById(R.id.button_try_again);
+        swipe_refreshl_image_category = findViewById(R.id.swipe_refreshl_image_category);
+        linear_layout_page_error = findViewById(R.id.linear_layout_page_error);
+        recycler_view_image_category = findViewById(R.id.recycler_view_image_category);
 
         recycler_view_image_category.setHasFixedSize(true);
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -352,7 +352,7 @@ public class CategoryActivity extends AppCompatActivity {
 
         // The layout must be set before initView looks up its views.
         setContentView(R.layout.activity_category);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
@@ -385,7 +385,7 @@ public class CategoryActivity extends AppCompatActivity {
 
     public void showAdmobBanner() {
         PrefManager prf = new PrefManager(getApplicationContext());
-        LinearLayout adview = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adview = findViewById(R.id.adView);
         final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         adView.setAdUnitId(prf.getString("ADMIN_BANNER_ADMOB_ID"));
@@ -434,7 +434,7 @@ public class CategoryActivity extends AppCompatActivity {
 
     public void showFbBanner() {
         PrefManager prf = new PrefManager(getApplicationContext());
-        LinearLayout adview = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adview = findViewById(R.id.adView);
         AdView adView = new AdView(this, prf.getString("ADMIN_BANNER_FACEBOOK_ID"), AdSize.BANNER_HEIGHT_90);
         adview.addView(adView);
         adView.loadAd();
