@@ -53,10 +53,6 @@ public class StatusServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String kind = path.equals("/api/status/fullscreen/by/category/") ? "fullscreen"
